@@ -1,0 +1,27 @@
+package net.mcreator.empiregenesis.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class BolaDeFogoProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// A ServerLevel passes both checks, so the explosion at power 4 runs first, then the
+		// lightning bolt.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+		}
+		if (world instanceof ServerLevel _level) {
+			// The bolt is placed from the BlockPos built from x, y and z, not from the raw
+			// doubles.
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
