@@ -116,7 +116,7 @@ public class EmpireCellRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00a7rVoc\u00ea Usou \u00a79Teleport!"), true);
+				_player.m_5661_(Component.m_237113_("\u00a7rVoc\u00ea Usou \u00a79Localizar!"), true);
 		}
 		if ((entity.getCapability(EmpiregenesisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmpiregenesisModVariables.PlayerVariables())).cll == 4) {

@@ -1,0 +1,10 @@
+package net.mcreator.empiregenesis.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MineriodeAdamantitaBlock extends Block {
+	public MineriodeAdamantitaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

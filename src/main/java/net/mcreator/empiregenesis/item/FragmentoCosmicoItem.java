@@ -1,0 +1,9 @@
+package net.mcreator.empiregenesis.item;
+
+import net.minecraft.world.item.Item;
+
+public class FragmentoCosmicoItem extends Item {
+	public FragmentoCosmicoItem() {
+		super(new Item.Properties());
+	}
+}

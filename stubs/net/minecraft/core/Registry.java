@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registry, not the real one: it hands out references by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return new Holder<>(key);
+	}
+}

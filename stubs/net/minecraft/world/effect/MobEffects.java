@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobEffects, not the real one.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19619_ = new MobEffect();
+}
