@@ -1,9 +1,6 @@
 // The example: the host's part, standing in for the game and Forge's mod loader; not the real ones.
 package host;
 
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,6 +17,7 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,58 +40,52 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Loads the mod as Forge does on a client: the mod class named by mods.toml, its event bus
- * subscribers, the registry, capability and setup events, and the JEI plugins; then prints what
- * the mod registered.
+ * Loads the mod as Forge does on a client: the @Mod class of the id in mods.toml, its event bus
+ * subscribers, the registry, capability and setup events and the JEI plugins; main then prints
+ * what the mod registered.
  */
 public class ModHost {
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(net.minecraft.core.registries.Registries.f_279569_);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 	public static final List<JeiPage> JEI_PAGES = new ArrayList<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static String modId;
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.MENU_TYPES, CREATIVE_MODE_TABS);
+	private static String modId;
 
 	public record JeiPage(ResourceLocation pluginUid, List<?> ingredients, Component description) {
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		List<IForgeRegistry<?>> registries = registries();
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
-			System.out.println("tab " + id + " title " + tab.m_40786_().getString() + " icon " + itemId(tab.m_40787_()));
-			System.out.println("  items: " + tab.m_260957_().stream().map(ModHost::itemId).toList());
+			System.out.println("tab " + id + ": title " + tab.m_40786_().getString() + ", icon " + itemId(tab.m_40787_()) + ", items " + tab.m_260957_().stream().map(ModHost::itemId).toList());
 		}
 		for (JeiPage page : JEI_PAGES)
-			System.out.println("jei " + page.pluginUid() + " " + page.ingredients().stream().map(stack -> itemId((ItemStack) stack)).toList() + " " + page.description().getString());
+			System.out.println("jei " + page.pluginUid() + ": " + page.ingredients().stream().map(stack -> itemId((ItemStack) stack)).toList() + " " + page.description().getString());
 	}
 
 	private static ResourceLocation itemId(ItemStack stack) {
 		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
-	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, CREATIVE_MODE_TABS);
-	}
-
 	/** Loads the mod once per run; later calls find it loaded. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		String toml;
-		try (InputStream in = ModHost.class.getResourceAsStream("/META-INF/mods.toml")) {
-			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		if (!matcher.find())
+		Path root = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		String id = matcher.group(1);
-		List<Class<?>> classes = compiledClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id));
-		String modPackage = modClass.getPackageName() + ".";
-		List<Class<?>> modClasses = classes.stream().filter(c -> c.getName().startsWith(modPackage)).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, ModHost.class.getClassLoader()));
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow();
+		List<Class<?>> modClasses = classes.stream().filter(c -> c.getName().startsWith(modClass.getPackageName() + ".")).toList();
 		new Minecraft();
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -102,7 +94,7 @@ public class ModHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : registries())
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -111,48 +103,27 @@ public class ModHost {
 		modBus.post(RENDERERS);
 		modBus.post(new FMLClientSetupEvent());
 		for (Class<?> c : modClasses) {
-			if (!c.isAnnotationPresent(JeiPlugin.class))
-				continue;
-			IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
-			plugin.registerRecipes(new IRecipeRegistration() {
-				@Override
-				public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-					for (Component description : descriptionComponents)
-						JEI_PAGES.add(new JeiPage(plugin.getPluginUid(), List.copyOf(ingredients), description));
-				}
-			});
-		}
-		for (ResourceLocation tabId : CREATIVE_MODE_TABS.getKeys())
-			CREATIVE_MODE_TABS.getValue(tabId).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		modId = id;
-	}
-
-	/** Every class compiled beside mods.toml, loaded without running its static initialisers. */
-	private static List<Class<?>> compiledClasses() throws URISyntaxException, java.io.IOException {
-		Path root = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-				try {
-					classes.add(Class.forName(name, false, ModHost.class.getClassLoader()));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
+				plugin.registerRecipes(new IRecipeRegistration() {
+					@Override
+					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
+						for (Component description : descriptionComponents)
+							JEI_PAGES.add(new JeiPage(plugin.getPluginUid(), List.copyOf(ingredients), description));
+					}
+				});
 			}
-			return classes;
 		}
+		for (ResourceLocation tab : CREATIVE_MODE_TABS.getKeys())
+			CREATIVE_MODE_TABS.getValue(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		modId = id.group(1);
 	}
 
-	/**
-	 * Starts a single-player world: a server level with the player the integrated server keeps, and
-	 * the client's level and local player.
-	 */
+	/** Starts a single-player world: a server level with this client's player in it, and the client's own level and player. */
 	public static ServerPlayer startWorld() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_9236_().m_7967_(player);
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.integratedServerPlayer = player;

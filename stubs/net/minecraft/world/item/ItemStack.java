@@ -6,22 +6,16 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = 1;
 	}
 
 	public Item m_41720_() {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 }

@@ -23,8 +23,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected GeoBone leftLeg;
 	protected GeoBone rightBoot;
 	protected GeoBone leftBoot;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -42,8 +40,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return RenderType.m_110473_(texture);
 	}
 
+	/** GeckoLib takes the entity, stack and slot to draw here; this stand-in draws nothing. */
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentStack = stack;
-		this.currentSlot = slot;
 	}
 }

@@ -4,13 +4,6 @@ package software.bernie.geckolib.cache.object;
 import javax.annotation.Nullable;
 
 public class GeoBone {
-	private final String name;
-
 	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, @Nullable Double inflate, boolean dontRender, @Nullable Boolean reset) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }
