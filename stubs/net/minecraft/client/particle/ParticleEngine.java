@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -44,17 +43,7 @@ public class ParticleEngine {
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot load the sprites of particle " + id, e);
 		}
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		};
+		return random -> sprites.get(random.m_188503_(sprites.size()));
 	}
 
 	private static InputStream resource(ResourceLocation location) throws java.io.FileNotFoundException {
