@@ -42,7 +42,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get()));
+		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get()));
 	}
 }

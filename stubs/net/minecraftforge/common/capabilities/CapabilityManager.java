@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
-
-	static void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getCanonicalName(), name -> new Capability<>()).registered = true;
-	}
 }

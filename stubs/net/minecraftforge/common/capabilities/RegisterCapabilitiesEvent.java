@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent, not the real one.
+// Stand-in for Forge's RegisterCapabilitiesEvent, not the real one: its capabilities work without registering.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.register(type);
 	}
 }
