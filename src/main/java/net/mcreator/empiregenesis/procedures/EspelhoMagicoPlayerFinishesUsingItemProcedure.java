@@ -2,7 +2,6 @@ package net.mcreator.empiregenesis.procedures;
 
 import net.mcreator.empiregenesis.init.EmpiregenesisModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -61,7 +60,7 @@ public class EspelhoMagicoPlayerFinishesUsingItemProcedure {
 						_ent.m_146908_(), _ent.m_146909_());
 			// 20 particles, spread 0.4 on each axis, with zero speed.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmpiregenesisModParticleTypes.GOTAS.get()), x, (y + 2), z, 20, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(EmpiregenesisModParticleTypes.GOTAS.get(), x, (y + 2), z, 20, 0.4, 0.4, 0.4, 0);
 		}
 		if (entity.m_6144_()) {
 			// Stores x, y, z as a BlockPos in the current dimension; the message below reports
@@ -69,7 +68,7 @@ public class EspelhoMagicoPlayerFinishesUsingItemProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _serverPlayer.m_146908_(), true, false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EmpiregenesisModParticleTypes.GOTAS.get()), x, (y + 2), z, 20, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(EmpiregenesisModParticleTypes.GOTAS.get(), x, (y + 2), z, 20, 0.4, 0.4, 0.4, 0);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a7bSpawn Ajustado!"), true);
 		}
