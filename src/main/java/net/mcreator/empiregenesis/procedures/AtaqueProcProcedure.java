@@ -11,10 +11,8 @@ public class AtaqueProcProcedure {
 			return;
 		// Overwrites magia with the constant 2 rather than adding to it; entities lacking the
 		// capability are skipped by ifPresent, yet players still reach the message.
-		double Magia = 0;
-		Magia = 2;
 		{
-			double _setval = Magia;
+			double _setval = 2;
 			entity.getCapability(EmpiregenesisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.magia = _setval;
 				capability.syncPlayerVariables(entity);

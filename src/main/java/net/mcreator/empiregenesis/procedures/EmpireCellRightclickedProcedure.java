@@ -53,11 +53,10 @@ public class EmpireCellRightclickedProcedure {
 
 		if ((entity.getCapability(EmpiregenesisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EmpiregenesisModVariables.PlayerVariables())).cll == 2) {
-			Entity _ent = entity;
 			// For each axis, m_8961_() is used when m_8963_() equals the current dimension and
 			// m_8961_() is not null; otherwise the level's m_6106_() values are used. Anything but
 			// a ServerPlayer with m_5776_() false goes to 0, 0, 0.
-			_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 					? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 							? _player.m_8961_().m_123341_()
 							: _player.m_9236_().m_6106_().m_6789_())
@@ -74,7 +73,7 @@ public class EmpireCellRightclickedProcedure {
 							: 0);
 			// This must repeat the exact target of the m_6021_ call above, plus the current
 			// rotation, so change all six expressions together.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 						? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 								? _player.m_8961_().m_123341_()
@@ -90,7 +89,7 @@ public class EmpireCellRightclickedProcedure {
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_())
 								: 0,
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a7rVoc\u00ea Usou \u00a79Teleport!"), true);
 		}

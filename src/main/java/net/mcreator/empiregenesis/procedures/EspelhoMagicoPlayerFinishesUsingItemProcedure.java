@@ -18,12 +18,11 @@ public class EspelhoMagicoPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (!entity.m_6144_()) {
-			Entity _ent = entity;
 			// This uses the same target rule as Teleport in EmpireCellRightclickedProcedure.
 			// m_8961_() is used when m_8963_() equals the current dimension and m_8961_() is not
 			// null; otherwise the level's m_6106_() values are used. Anything but a ServerPlayer
 			// with m_5776_() false goes to 0, 0, 0.
-			_ent.m_6021_(
+			entity.m_6021_(
 					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 							? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
 									? _player.m_8961_().m_123341_()
@@ -40,7 +39,7 @@ public class EspelhoMagicoPlayerFinishesUsingItemProcedure {
 									: _player.m_9236_().m_6106_().m_6526_())
 							: 0);
 			// This repeats the target above with the current rotation, so keep both calls in step.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(
 						(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())
 								? ((_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null)
@@ -57,7 +56,7 @@ public class EspelhoMagicoPlayerFinishesUsingItemProcedure {
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_())
 								: 0,
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 			// 20 particles, spread 0.4 on each axis, with zero speed.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(EmpiregenesisModParticleTypes.GOTAS.get(), x, (y + 2), z, 20, 0.4, 0.4, 0.4, 0);
