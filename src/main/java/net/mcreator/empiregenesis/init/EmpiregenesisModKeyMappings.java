@@ -1,5 +1,7 @@
 package net.mcreator.empiregenesis.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.empiregenesis.EmpiregenesisMod;
 import net.mcreator.empiregenesis.network.BibliaKeyMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EmpiregenesisModKeyMappings {
-	public static final KeyMapping BIBLIA_KEY = new KeyMapping("key.empiregenesis.biblia_key", 89, "key.categories.misc") {
+	public static final KeyMapping BIBLIA_KEY = new KeyMapping("key.empiregenesis.biblia_key", GLFW.GLFW_KEY_Y, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
